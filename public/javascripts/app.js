@@ -55,13 +55,13 @@ app.view.AppView = Backbone.View.extend({
 			var regions = _.uniq(_.flatten(_.pluck(sources, 'regions')), false, function(region) { return region.id; });
 			self.$('#region-selection').html(self.template('region-selector')({regions: regions}));
 			_.each(sources, function(source, index) {
-				var svgMarker = pin(source);
+				var svgMarker = pin(source),
+					icon = L.divIcon({html: svgMarker, className: '', iconSize: [14, 22], iconAnchor: [7, 22]});
 				self.$('#sources-accordion').append(nav(_.extend(
 					{elementId: 'sources-accordion', index: index, svgMarker: svgMarker, infoIcon: infoIcon}, source)));
 				self.$('#about-modals').append(modal(source));
 				_.each(source.regions, function(region) {
 					_.each(region.stations, function(station) {
-						var icon = L.divIcon({html: svgMarker, className: '', iconSize: [14, 22], iconAnchor: [7, 22]});
 						L.marker([station.lat, station.lng], {icon: icon, title: station.name})
 							.bindPopup(popup({name: station.name, title: source.title})).addTo(markers);
 					});
